@@ -28,14 +28,14 @@ public class UtilsMessengerFacebook {
     }
 
     private static boolean tryToOpenApp(String text, String packageId, Context activity) {
-        Intent waIntent = new Intent(Intent.ACTION_SEND);
-        waIntent.putExtra(Intent.EXTRA_TEXT, text);
-        waIntent.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        intent.setType("text/plain");
         // Pinning the package makes startActivity throw when that app is missing, and the catch
         // turns that into false.
-        waIntent.setPackage(packageId);
+        intent.setPackage(packageId);
         try {
-            activity.startActivity(waIntent);
+            activity.startActivity(intent);
             return true;
         } catch (Exception e) {
             Log.e("MessengerFB", "Cannot open " + packageId, e);
